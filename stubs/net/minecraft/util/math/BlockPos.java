@@ -1,0 +1,27 @@
+package net.minecraft.util.math;
+// Minecraft stand-in.
+
+public class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(double x, double y, double z) {
+        this.x = (int) Math.floor(x);
+        this.y = (int) Math.floor(y);
+        this.z = (int) Math.floor(z);
+    }
+
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public double func_177951_i(BlockPos o) {
+        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+    }
+    @Override
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Forge stand-in.
+
+public @interface SubscribeEvent {}
