@@ -1,9 +1,7 @@
 package brinonix.manualgenerators;
-// Does the host's part: loads the mod as Forge would, lays a scene and right-clicks in it.
+// The host's part: loads the mod as Forge would, lays a scene, right-clicks.
 
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,8 +31,7 @@ public class Example {
     public static EntityPlayer player;
 
     public static void load() throws Exception {
-        TextComponentTranslation.LANG.load(new InputStreamReader(
-                Example.class.getResourceAsStream("/assets/manualgenerators/lang/en_us.lang"), StandardCharsets.UTF_8));
+        TextComponentTranslation.LANG.load(Example.class.getResourceAsStream("/assets/manualgenerators/lang/en_us.lang"));
         ConfigManager.CLASSES.put("manualgenerators", Configs.class);
         ConfigManager.sync("manualgenerators", Config.Type.INSTANCE);
         ManualGenerators mod = new ManualGenerators();
@@ -54,7 +51,10 @@ public class Example {
         mod.postInit(new FMLPostInitializationEvent());
 
         world = new World();
-        battery = new TileEntity(new BlockPos(0, 65, 2), EnumFacing.NORTH, 100);
+        battery = new TileEntity();
+        battery.pos = new BlockPos(0, 65, 2);
+        battery.open = EnumFacing.NORTH;
+        battery.capacity = 100;
         world.put(battery.pos, battery);
         world.target = new RayTraceResult(battery.pos, EnumFacing.NORTH);
         player = new EntityPlayer();

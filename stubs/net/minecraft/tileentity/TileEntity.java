@@ -11,12 +11,6 @@ public class TileEntity implements IEnergyStorage {
     public EnumFacing open;
     public int energy, capacity;
 
-    public TileEntity(BlockPos pos, EnumFacing open, int capacity) {
-        this.pos = pos;
-        this.open = open;
-        this.capacity = capacity;
-    }
-
     public BlockPos func_174877_v() { return pos; }
     public boolean hasCapability(Object capability, EnumFacing side) { return capability == CapabilityEnergy.ENERGY && side == open; }
     public IEnergyStorage getCapability(Object capability, EnumFacing side) { return this; }

@@ -5,6 +5,6 @@ public class ActionResult<T> {
     public final EnumActionResult type;
     public final T result;
 
-    private ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
+    ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
     public static <T> ActionResult<T> newResult(EnumActionResult type, T result) { return new ActionResult<>(type, result); }
 }

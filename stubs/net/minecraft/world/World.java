@@ -1,5 +1,5 @@
 package net.minecraft.world;
-// Minecraft stand-in: tile entities by position; target is the block face the player looks at, or null.
+// Minecraft stand-in; target is the block face looked at, or null.
 
 import java.util.HashMap;
 import net.minecraft.tileentity.TileEntity;

@@ -1,5 +1,5 @@
 package net.minecraftforge.event;
-// Forge stand-in: the event is its own registry, keeping the entries in order.
+// Forge stand-in; the event is its own registry.
 
 import java.util.ArrayList;
 import java.util.Collections;

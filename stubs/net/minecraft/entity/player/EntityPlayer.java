@@ -1,8 +1,7 @@
 package net.minecraft.entity.player;
-// Minecraft stand-in; the player is also its own food stats and cooldown tracker.
+// Minecraft stand-in; also its own food stats and cooldowns.
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -17,7 +16,7 @@ public class EntityPlayer {
     public boolean sneaking, creative;
     public int foodLevel = 20;
     public float exhaustion;
-    public final Map<Item, Integer> cooldowns = new HashMap<>();
+    public final HashMap<Item, Integer> cooldowns = new HashMap<>();
     public String status;
 
     public ItemStack func_184586_b(EnumHand hand) { return held; }

@@ -13,15 +13,10 @@ public class BlockPos {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public double func_177951_i(BlockPos o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
+    public double func_177951_i(BlockPos o) { return Math.pow(x - o.x, 2) + Math.pow(y - o.y, 2) + Math.pow(z - o.z, 2); }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
-    }
+    public boolean equals(Object o) { return o instanceof BlockPos && func_177951_i((BlockPos) o) == 0; }
     @Override
     public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,5 +1,5 @@
 package net.minecraft.util.text;
-// Minecraft stand-in: formats the key's text from LANG, or shows the key itself.
+// Minecraft stand-in: formats the key's text from LANG.
 
 import java.util.Properties;
 
