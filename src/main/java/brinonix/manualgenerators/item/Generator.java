@@ -83,13 +83,13 @@ public class Generator extends ItemBasic{
                             // The storage may take less than PowerPerSwing; the message shows
                             // values read after the transfer.
                             if (teer.hasCapability(CapabilityEnergy.ENERGY, side)) {
-                                (teer.getCapability(CapabilityEnergy.ENERGY, side)).receiveEnergy(Configs.PowerPerSwing, false);
-                                player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.energy", new Object[]{
+                                teer.getCapability(CapabilityEnergy.ENERGY, side).receiveEnergy(Configs.PowerPerSwing, false);
+                                player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.energy",
                                         teer.getCapability(CapabilityEnergy.ENERGY, side).getEnergyStored(),
                                         teer.getCapability(CapabilityEnergy.ENERGY, side).getMaxEnergyStored(),
-                                        " RF"}), true);
+                                        " RF"), true);
                             } else {
-                                player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.wrong", new Object[0]), true);
+                                player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.wrong"), true);
                             }
 
                             // Reached on both outcomes above, not when too far.
@@ -99,12 +99,12 @@ public class Generator extends ItemBasic{
                                 player.func_71024_bL().func_75113_a(Configs.HungerPerSwing);
 
                         } else {
-                            player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.tooFar", new Object[0]), true);
+                            player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.tooFar"), true);
                         }
-                    } else if(player.func_71024_bL().func_75116_a() <= 6 && player.func_184812_l_() == false){
-                        player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.hungry", new Object[0]), true);
+                    } else if(player.func_71024_bL().func_75116_a() <= 6 && !player.func_184812_l_()){
+                        player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.hungry"), true);
                         if (teer.func_174877_v().func_177951_i(player.func_180425_c()) > 16.0)
-                            player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.tooFar", new Object[0]), true);
+                            player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.tooFar"), true);
                     }
                 }
 
