@@ -30,7 +30,7 @@ public class Generator extends ItemBasic{
      * These fields sit on the one registered instance, so all stacks and players share them; side
      * keeps its last value when the stored name matches nothing.
      */
-    RayTraceResult getblock;
+    RayTraceResult hit;
     EnumFacing side;
     @Override
 
@@ -46,25 +46,25 @@ public class Generator extends ItemBasic{
             // Sneaking binds the generator to the targeted block and face
             if(player.func_70093_af()) {
                 // 5.0 limits how far away a block can be bound.
-                getblock = player.func_130014_f_().func_72933_a(player.func_174824_e(0.5f), player.func_174824_e(0.5f).func_178787_e(player.func_70040_Z().func_186678_a(5.0)));
+                hit = player.func_130014_f_().func_72933_a(player.func_174824_e(0.5f), player.func_174824_e(0.5f).func_178787_e(player.func_70040_Z().func_186678_a(5.0)));
 
                 // A miss keeps the earlier binding.
-                if (getblock != null) {
-                    nbt.func_74768_a("X", getblock.func_178782_a().func_177958_n());
-                    nbt.func_74768_a("Y", getblock.func_178782_a().func_177956_o());
-                    nbt.func_74768_a("Z", getblock.func_178782_a().func_177952_p());
+                if (hit != null) {
+                    nbt.func_74768_a("X", hit.func_178782_a().func_177958_n());
+                    nbt.func_74768_a("Y", hit.func_178782_a().func_177956_o());
+                    nbt.func_74768_a("Z", hit.func_178782_a().func_177952_p());
                     // The checks below compare against lowercase names, so this stored form must
                     // match them.
-                    nbt.func_74778_a("Side", getblock.field_178784_b.toString());
+                    nbt.func_74778_a("Side", hit.field_178784_b.toString());
                 }
             } else {
                 // A never-bound stack has no X/Y/Z keys and falls back to the tag's default for
                 // absent integers.
-                TileEntity teer = world.func_175625_s(new BlockPos(nbt.func_74762_e("X"), nbt.func_74762_e("Y"), nbt.func_74762_e("Z")));
-                if (teer != null) {
+                TileEntity tile = world.func_175625_s(new BlockPos(nbt.func_74762_e("X"), nbt.func_74762_e("Y"), nbt.func_74762_e("Z")));
+                if (tile != null) {
                     // 6 and 16.0 are repeated in the else branch; change both together.
                     if(player.func_184812_l_() || player.func_71024_bL().func_75116_a() > 6) {
-                        if (teer.func_174877_v().func_177951_i(player.func_180425_c()) <= 16.0) {
+                        if (tile.func_174877_v().func_177951_i(player.func_180425_c()) <= 16.0) {
                             String sidestr = nbt.func_74779_i("Side");
 
                             if ("south".equals(sidestr))
@@ -82,11 +82,11 @@ public class Generator extends ItemBasic{
 
                             // The storage may take less than PowerPerSwing; the message shows
                             // values read after the transfer.
-                            if (teer.hasCapability(CapabilityEnergy.ENERGY, side)) {
-                                teer.getCapability(CapabilityEnergy.ENERGY, side).receiveEnergy(Configs.PowerPerSwing, false);
+                            if (tile.hasCapability(CapabilityEnergy.ENERGY, side)) {
+                                tile.getCapability(CapabilityEnergy.ENERGY, side).receiveEnergy(Configs.PowerPerSwing, false);
                                 player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.energy",
-                                        teer.getCapability(CapabilityEnergy.ENERGY, side).getEnergyStored(),
-                                        teer.getCapability(CapabilityEnergy.ENERGY, side).getMaxEnergyStored(),
+                                        tile.getCapability(CapabilityEnergy.ENERGY, side).getEnergyStored(),
+                                        tile.getCapability(CapabilityEnergy.ENERGY, side).getMaxEnergyStored(),
                                         " RF"), true);
                             } else {
                                 player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.wrong"), true);
@@ -103,7 +103,7 @@ public class Generator extends ItemBasic{
                         }
                     } else if(player.func_71024_bL().func_75116_a() <= 6 && !player.func_184812_l_()){
                         player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.hungry"), true);
-                        if (teer.func_174877_v().func_177951_i(player.func_180425_c()) > 16.0)
+                        if (tile.func_174877_v().func_177951_i(player.func_180425_c()) > 16.0)
                             player.func_146105_b(new TextComponentTranslation("manualgenerators.notification.tooFar"), true);
                     }
                 }
